@@ -3,6 +3,7 @@ package drarorex.bedbugbuster.client.event;
 import drarorex.bedbugbuster.client.gui.KickButton;
 import drarorex.bedbugbuster.common.network.PacketHandler;
 import drarorex.bedbugbuster.common.network.PacketServerKickPlayer;
+import drarorex.bedbugbuster.common.network.PacketServerLeaveBed;
 
 import java.util.List;
 
@@ -32,10 +33,12 @@ public class ClientEventHandler {
 
     @SubscribeEvent
     public void onClick(GuiScreenEvent.ActionPerformedEvent.Pre event){
-        // Only the sleep screen's KickButton counts; this only asks the server, and nothing is
-        // kicked client-side.
+        // Only the sleep screen's KickButton and Leave Bed (id 1) count; this only asks the server,
+        // and nothing is kicked client-side.
         if (event.getGui() instanceof GuiSleepMP && event.getButton() instanceof KickButton){
             PacketHandler.HANDLER.sendToServer(new PacketServerKickPlayer());
+        } else if (event.getGui() instanceof GuiSleepMP && event.getButton().field_146127_k == 1){
+            PacketHandler.HANDLER.sendToServer(new PacketServerLeaveBed());
         }
     }
 
