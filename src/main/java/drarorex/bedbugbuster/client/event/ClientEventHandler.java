@@ -5,9 +5,6 @@ import drarorex.bedbugbuster.common.network.PacketHandler;
 import drarorex.bedbugbuster.common.network.PacketServerKickPlayer;
 import drarorex.bedbugbuster.common.network.PacketServerLeaveBed;
 
-import java.util.List;
-
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiSleepMP;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -25,9 +22,7 @@ public class ClientEventHandler {
         // Post fires after the screen has built its own buttons, so the kick button is added on
         // every init.
         if (event.getGui() instanceof GuiSleepMP){
-            List<GuiButton> list = event.getButtonList();
             event.getButtonList().add(new KickButton(event.getGui().field_146294_l/2+100, event.getGui().field_146295_m-40));
-            event.setButtonList(list);
         }
     }
 
