@@ -10,6 +10,6 @@ public class KickButton extends GuiButton{
 
     public KickButton(int x, int y){
         // Fixed 40 by 20 size; clicks are matched by type, not by id 2.
-        super(2, x, y, 40, 20, I18n.func_135052_a("bedbugbuster.kickButtonText", new Object[0]));
+        super(2, x, y, 40, 20, I18n.func_135052_a("bedbugbuster.kickButtonText"));
     }
 }

@@ -25,7 +25,7 @@ public class PacketServerKickPlayer implements IMessage {
         @Override
         public IMessage onMessage(PacketServerKickPlayer message, MessageContext ctx){
             NetHandlerPlayServer connection = ctx.getServerHandler();
-            connection.field_147369_b.func_71121_q().func_152344_a(() -> connection.func_194028_b(new TextComponentTranslation("bedbugbuster.kickMessage", new Object[0])));
+            connection.field_147369_b.func_71121_q().func_152344_a(() -> connection.func_194028_b(new TextComponentTranslation("bedbugbuster.kickMessage")));
             return null;
         }
 
